@@ -379,7 +379,7 @@ public class gameEndzin {
             // motif 1 and a texture reload through status 6.
             if (igraNivo++ < 100)
             {
-                int novimotiv = igraNivo / 20;
+                int novimotiv = (igraNivo%100) / 20;
                 if (novimotiv != motiv)
                 {
                     status = 6;
@@ -502,7 +502,7 @@ public class gameEndzin {
                         // level, and igraNivo is one higher afterwards.
                         if (igraNivo++ < 100)
                         {
-                            int novimotiv = igraNivo / 20;
+                            int novimotiv = (igraNivo%100) / 20;
                             if (novimotiv != motiv)
                             {
                                 status = 6;
@@ -559,8 +559,8 @@ public class gameEndzin {
                     else
                     {
                         status = 0;
+                        sples2Nevidljiv();
                     }
-                    sples2Nevidljiv();
                 }
             }
             else
@@ -1402,7 +1402,7 @@ public class gameEndzin {
                 }
                 if (ayy > 5.4f*red+ceny-h && ayy < 5.4f*red+ceny+h)
                 {
-                    if (Rezultati.isCityAvailable())
+                    if (Rezultati.isSummerAvailable())
                     {
                         motivIzabranBroj = 4;
                         plocica.pustiKlik();
@@ -1493,7 +1493,7 @@ public class gameEndzin {
                 }
                 if (ayy > 5.4f*red+ceny-h && ayy < 5.4f*red+ceny+h)
                 {
-                    if (Rezultati.isCityAvailable())
+                    if (Rezultati.isSummerAvailable())
                     {
                         motivIzabranBroj = 4;
                         plocica.pustiKlik();

@@ -75,6 +75,44 @@ class Igra {
         return run.getWindowManager().getDefaultDisplay().getHeight();
     }
 
+    /** Letter row height of the menus (plochica.dajRazmakSlova(2)). */
+    float red() {
+        return sirina() / 18f;
+    }
+
+    /** The y of row k (-2 .. 2) of the mode, motif and level lists. */
+    float redY(int k) {
+        return visina() / 2f + k * 2.7f * red();
+    }
+
+    /** Main menu -> Play -> normal mode -> forest -> level 1, which waits for its first tap. */
+    void doNivoa1() {
+        tap(sirina() / 2f, visina() / 2f);
+        steps(1);
+        tap(sirina() / 2f, redY(-1));
+        tap(sirina() / 2f, redY(-2));
+        tap(sirina() / 8f, redY(-2));
+        steps(1);
+    }
+
+    /** Gives the running level new chains until one offers a scoring swap, and returns it. */
+    int[] zamenaKojaBoduje() {
+        int[] zamena = nadjiZamenu();
+        while (zamena == null) {
+            motor().setNivo(new Nivo(plocica(), 0, 0));
+            zamena = nadjiZamenu();
+        }
+        return zamena;
+    }
+
+    android.media.SoundPool zvuci() {
+        return (android.media.SoundPool) polje(polje(plocica(), "kontrolaZvuka"), "mSoundPool");
+    }
+
+    boolean pusteno(int rawId) {
+        return shadowOf(zvuci()).wasResourcePlayed(rawId);
+    }
+
     void tap(float x, float y) {
         dodir(MotionEvent.ACTION_DOWN, x, y);
         dodir(MotionEvent.ACTION_UP, x, y);
@@ -106,6 +144,49 @@ class Igra {
     /** The resource id of the image linearLayout16 shows. */
     int slika() {
         return izvor(((ImageView) run.findViewById(R.id.linearLayout16)).getDrawable());
+    }
+
+    nizElemenata lanac() {
+        return (nizElemenata) polje(motor().trenutniNivo, "lanac");
+    }
+
+    /**
+     * A swap that makes a run of three or more, read from the chain as nizElemenata.skeniraj
+     * reads it: {x, y, direction}, or null when this chain offers none.
+     */
+    int[] nadjiZamenu() {
+        nizElemenata l = lanac();
+        int polja = ((Podloga) polje(l, "podloga")).brojPolja;
+        int[][] pomak = {{0, -1}, {-1, 0}, {0, 1}, {1, 0}};
+        for (int i = 0; i < polja; i++) {
+            Element e = l.lanac.get(i);
+            for (int smer = 0; smer < 4; smer++) {
+                int x = e.dajX() + pomak[smer][0], y = e.dajY() + pomak[smer][1];
+                int j = l.dajBroj(x, y);
+                // The start and end cells lie off the grid, where no finger can swipe.
+                boolean naMrezi = e.dajX() >= 0 && x >= 0 && e.dajX() < 8 && x < 8 && y >= 0;
+                if (e.dajTipElementa() >= 16 || j < 0 || !naMrezi) continue;
+                int[] tipovi = new int[l.duzinaLanca];
+                for (int k = 0; k < tipovi.length; k++) tipovi[k] = l.lanac.get(k).dajTipElementa();
+                tipovi[i] = tipovi[j];
+                tipovi[j] = e.dajTipElementa();
+                for (int k = 0; k + 2 < tipovi.length; k++) {
+                    if (tipovi[k] < 20 && tipovi[k] == tipovi[k + 1] && tipovi[k] == tipovi[k + 2]) {
+                        return new int[] {e.dajX(), e.dajY(), smer};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes from the middle of cell (x, y) a quarter cell in direction smer (0 up ... 3 right). */
+    void zameni(int x, int y, int smer) {
+        float celija = sirina() / 8f;
+        float cx = (x + 0.5f) * celija, cy = (y + 0.5f) * celija;
+        float d = celija / 4;
+        float[][] pomak = {{0, -d}, {-d, 0}, {0, d}, {d, 0}};
+        swipe(cx, cy, cx + pomak[smer][0], cy + pomak[smer][1]);
     }
 
     static int izvor(Drawable d) {
