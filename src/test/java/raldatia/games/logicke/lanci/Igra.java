@@ -49,6 +49,13 @@ class Igra {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** onPause then onResume, and the two frames after which the engine has reloaded. */
+    void prekini() {
+        controller.pause().resume();
+        frame();
+        frame();
+    }
+
     /** n update steps of 40 ms each. */
     void steps(int n) {
         endzin.update(40 * n);
@@ -99,7 +106,7 @@ class Igra {
     int[] zamenaKojaBoduje() {
         int[] zamena = nadjiZamenu();
         while (zamena == null) {
-            motor().setNivo(new Nivo(plocica(), 0, 0));
+            motor().setNivo(new Nivo(plocica(), motor().trenutniNivo.dajBrojNivoa()));
             zamena = nadjiZamenu();
         }
         return zamena;

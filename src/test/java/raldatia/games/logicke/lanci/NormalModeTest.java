@@ -16,12 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NormalModeTest {
 
-    /** Empties the running level's chain, so the next update finds it complete. */
+    /** Empties the running level's chain, so it is complete once a running move has ended. */
     static void ocisti(Igra igra) {
-        for (Element e : igra.lanac().lanac) {
-            if (e.dajTipElementa() < 20) e.setTipElementa(20);
-        }
-        igra.steps(1);
+        for (Element e : igra.lanac().lanac) e.setTipElementa(20);
+        igra.steps(10);
     }
 
     static int[] tipovi(Igra igra) {
