@@ -102,14 +102,14 @@ class Igra {
         steps(1);
     }
 
-    /** Gives the running level new chains until one offers a scoring swap, and returns it. */
-    int[] zamenaKojaBoduje() {
+    /** Gives the running level new chains until one offers a scoring swap, and swipes it. */
+    void zameniKojaBoduje() {
         int[] zamena = nadjiZamenu();
         while (zamena == null) {
             motor().setNivo(new Nivo(plocica(), motor().trenutniNivo.dajBrojNivoa()));
             zamena = nadjiZamenu();
         }
-        return zamena;
+        zameni(zamena[0], zamena[1], zamena[2]);
     }
 
     android.media.SoundPool zvuci() {

@@ -84,8 +84,7 @@ public class NormalModeTest {
         Igra igra = new Igra();
         igra.doNivoa1();
         igra.tap(100, 100);
-        int[] z = igra.zamenaKojaBoduje();
-        igra.zameni(z[0], z[1], z[2]);
+        igra.zameniKojaBoduje();
         igra.steps(8);
         assertEquals(1, igra.motor().trenutniNivo.dajBrojPoteza());
         assertTrue(igra.lanac().dajRezultat() >= 80);
@@ -135,8 +134,7 @@ public class NormalModeTest {
         Igra igra = new Igra();
         igra.doNivoa1();
         igra.tap(100, 100);
-        int[] z = igra.zamenaKojaBoduje();
-        igra.zameni(z[0], z[1], z[2]);
+        igra.zameniKojaBoduje();
         igra.steps(30);
         ocisti(igra);
         zapis z1 = igra.motor().Rezultati;
@@ -156,8 +154,7 @@ public class NormalModeTest {
         Igra igra = new Igra();
         igra.doNivoa1();
         igra.tap(100, 100);
-        int[] z = igra.zamenaKojaBoduje();
-        igra.zameni(z[0], z[1], z[2]);
+        igra.zameniKojaBoduje();
         igra.steps(30);
         int[] lanac = tipovi(igra);
         int rezultat = igra.lanac().dajRezultat();

@@ -47,8 +47,7 @@ public class SurvivalPauseTest {
         igra.frame();
         igra.tap(100, 100);
         assertEquals(42, igra.status());
-        int[] z = igra.zamenaKojaBoduje();
-        igra.zameni(z[0], z[1], z[2]);
+        igra.zameniKojaBoduje();
         igra.steps(10);
         int rezultat = igra.lanac().dajRezultat();
         assertTrue(rezultat > 0);
