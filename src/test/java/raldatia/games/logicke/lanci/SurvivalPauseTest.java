@@ -40,10 +40,15 @@ public class SurvivalPauseTest {
 
     @Test
     public void survivalSpeedsUpAndEndsWithItsRecord() {
-        Igra igra = new Igra();
-        doPreziveljavanja(igra);
+        Igra igra = GameRulesTest.uMeniSaNivoom(20);
+        igra.tap(igra.sirina() / 2f, igra.redY(1));
+        igra.tap(igra.sirina() / 2f, igra.redY(-1));
+        assertEquals(39, igra.status());
+        assertEquals(R.drawable.lpustinja, Igra.izvor(igra.run.findViewById(R.id.linearLayout16).getBackground()));
+        igra.steps(2);
         assertEquals(41, igra.status());
-        assertEquals(701, igra.motor().trenutniNivo.dajBrojNivoa());
+        assertEquals(1, igra.plocica().dajSezonu());
+        assertEquals(702, igra.motor().trenutniNivo.dajBrojNivoa());
         igra.frame();
         igra.tap(100, 100);
         assertEquals(42, igra.status());
@@ -52,7 +57,7 @@ public class SurvivalPauseTest {
         int rezultat = igra.lanac().dajRezultat();
         assertTrue(rezultat > 0);
         igra.steps(300);
-        assertEquals(8, (int) Igra.polje(igra.lanac(), "brojBoja"));
+        assertEquals(9, (int) Igra.polje(igra.lanac(), "brojBoja"));
         assertEquals(32, (int) Igra.polje(igra.lanac(), "vreme"));
         for (int i = 0; i < 100 && igra.status() == 42; i++) igra.steps(50);
         assertEquals(43, igra.status());
@@ -122,6 +127,7 @@ public class SurvivalPauseTest {
 
     @Test
     public void anInterruptedLevelIsSavedAndComesBackPaused() {
+        ShadowMediaPlayer.setMediaInfoProvider(izvor -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Igra igra = new Igra();
         igra.doNivoa1();
         igra.tap(100, 100);
@@ -136,6 +142,7 @@ public class SurvivalPauseTest {
         igra.frame();
         assertEquals(1, igra.status());
         assertEquals(R.drawable.pauza, igra.overlay());
+        assertFalse(atmo(igra).isPlaying());
         igra.key(KeyEvent.KEYCODE_MENU);
         igra.steps(30);
         assertEquals(vreme + 30, igra.motor().trenutniNivo.dajProtekloVreme());
