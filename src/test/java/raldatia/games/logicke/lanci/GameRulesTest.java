@@ -18,8 +18,7 @@ public class GameRulesTest {
         Igra igra = new Igra();
         igra.motor().Rezultati.maxNivo = maxNivo;
         igra.motor().Rezultati.obradiZapis();
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         return igra;
     }
 
@@ -142,8 +141,7 @@ public class GameRulesTest {
     @Test
     public void backStepsOutOfTheMenusOneScreenAtATime() {
         Igra igra = new Igra();
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         igra.tap(igra.sirina() / 2f, igra.redY(-1));
         igra.tap(igra.sirina() / 2f, igra.redY(-2));
         igra.tap(igra.sirina() / 8f, igra.redY(-2));
@@ -156,8 +154,7 @@ public class GameRulesTest {
         igra.steps(1);
         assertEquals(22, igra.status());
         igra.tap(igra.sirina() - 10, 100);
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         igra.tap(igra.sirina() / 2f, igra.redY(1));
         igra.key(KeyEvent.KEYCODE_BACK);
         assertEquals(37, igra.status());

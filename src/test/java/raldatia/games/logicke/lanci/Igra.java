@@ -92,10 +92,15 @@ class Igra {
         return visina() / 2f + k * 2.7f * red();
     }
 
-    /** Main menu -> Play -> normal mode -> forest -> level 1, which waits for its first tap. */
-    void doNivoa1() {
+    /** Taps Play on the main menu; the next update opens the mode choice. */
+    void plej() {
         tap(sirina() / 2f, visina() / 2f);
         steps(1);
+    }
+
+    /** Main menu -> Play -> normal mode -> forest -> level 1, which waits for its first tap. */
+    void doNivoa1() {
+        plej();
         tap(sirina() / 2f, redY(-1));
         tap(sirina() / 2f, redY(-2));
         tap(sirina() / 8f, redY(-2));

@@ -49,8 +49,7 @@ public class NormalModeTest {
         igra.tap(igra.sirina() / 2f, nastavi);
         assertEquals(1200, igra.status());
         igra = new Igra();
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         assertEquals(37, igra.status());
         assertEquals(R.drawable.selectlevel, igra.overlay());
     }
@@ -58,8 +57,7 @@ public class NormalModeTest {
     @Test
     public void lockedMotifsAndLevelsRefuseAndLevelOneStarts() {
         Igra igra = new Igra();
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         igra.tap(igra.sirina() / 2f, igra.redY(-1));
         assertEquals(31, igra.status());
         igra.tap(igra.sirina() / 2f, igra.redY(-1));

@@ -26,8 +26,7 @@ public class SurvivalPauseTest {
 
     /** Main menu -> Play -> survival -> forest: level 701 waits for its first tap. */
     static void doPreziveljavanja(Igra igra) {
-        igra.tap(igra.sirina() / 2f, igra.visina() / 2f);
-        igra.steps(1);
+        igra.plej();
         igra.tap(igra.sirina() / 2f, igra.redY(1));
         assertEquals(38, igra.status());
         igra.tap(igra.sirina() / 2f, igra.redY(-2));
