@@ -18,4 +18,7 @@ public class AdView extends RelativeLayout implements Ad {
 
     public void stopLoading() {
     }
+
+    public void destroy() {
+    }
 }

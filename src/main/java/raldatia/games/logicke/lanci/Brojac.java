@@ -13,7 +13,7 @@ public class Brojac {
 	
 	
 	// vraca proteklo vreme u milisekundama i resetuje brojac
-	public int ocitajVreme() {
+	public synchronized int ocitajVreme() {
 		int pomocni=vreme;
 		vreme=0;
 		return pomocni;
@@ -23,7 +23,9 @@ public class Brojac {
 		vreme=0;
 	}
 	  
+	  // Does nothing while the timer already runs, so a resume after a plain pause keeps it.
 	  public void startuj(){
+		if (casovnik!=null) return;
 		vreme=0;
 		casovnik=new Timer();
 		// The first tick comes after 200 ms, then each 10 ms tick adds 10, so the count starts
@@ -33,6 +35,7 @@ public class Brojac {
 	  
 	  public void stani(){
 		vreme=0;
+		if (casovnik==null) return;
 		casovnik.cancel();
 		casovnik.purge();
 		casovnik=null;
@@ -41,7 +44,7 @@ public class Brojac {
 		  // na svakih 10 ms dodaje 10 ms na brojac
 		  class Zadatak extends TimerTask {
 			    public void run() {
-			    	vreme+=10;
+			    	synchronized (Brojac.this) { vreme+=10; }
 			    }
 			  }
 

@@ -73,7 +73,11 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 	
 	public void deinicijalizuj(){
 		prekid=true;
-		this.motorIgre.zaustaviZvuk();
+		if (kreiranMotorIgre==true) {
+			this.motorIgre.zaustaviZvuk();
+			// The frame timer stops with the view; onResume starts it again.
+			Tajmer.stani();
+		}
 	}
 	
 	public boolean jelSplash(){
@@ -169,12 +173,12 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 	
 	
 	public void togglePauza(){
-		motorIgre.togglePauza();
+		if (kreiranMotorIgre==true) motorIgre.togglePauza();
 	}
 	
 	public boolean stisnutBack() {
 		if (kreiranMotorIgre==true) motorIgre.stisnutBack();
-		return jelGotovo();
+		return kreiranMotorIgre==true && jelGotovo();
 	}
 	
 	public boolean jelGotovo(){
@@ -311,19 +315,23 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 	}
 
 	public void onPause() {
+			super.onPause();
 			prekid=true;
-			motorIgre.zamrzniIgru();
+			// Before the second frame there is no engine yet to freeze.
+			if (kreiranMotorIgre==true) motorIgre.zamrzniIgru();
 		}
 
 	public void onResume() {
+			super.onResume();
 			if (igraPocela==true) { 
+				Tajmer.startuj();
 				if (prekid==false) {
 					motorIgre.surfaceReload();
 					motorIgre.reloadSound();
 				}
 			}
 			 
-			if (prekid==true)  motorIgre.odmrzniIgru();
+			if (prekid==true && kreiranMotorIgre==true)  motorIgre.odmrzniIgru();
 		}
 
 

@@ -250,6 +250,13 @@ public class Run extends Activity implements AdListener {
 		lesson16.deinicijalizuj();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner is released with the activity it holds.
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (endzinKreiran) {
     		// A repeat count of 0 reacts only to the first press, so holding the key toggles pause

@@ -404,7 +404,7 @@ public class gameEndzin {
                     status = 61;
                     motiv = novimotiv;
                     splesLoadMotiv(motiv);
-                    nivoIzabranBroj = igraNivo%100;
+                    nivoIzabranBroj = igraNivo;
                 }
                 else
                 {
@@ -413,9 +413,6 @@ public class gameEndzin {
                     trenutniNivo = new Nivo(plocica, igraNivo, Rezultati.dajHajskorNivoa(igraNivo%100));
                     status = 11; 
                 }
-                status = 11; 
-                trenutniNivo = new Nivo(plocica, igraNivo, Rezultati.dajHajskorNivoa(igraNivo%100));
-                sples2Nevidljiv();
             }
             ukupnoNivoa += 1;
         }
@@ -520,9 +517,20 @@ public class gameEndzin {
                         }
                         else
                         {
-                            status = 1; 
-                            trenutniNivo = new Nivo(plocica, igraNivo, Rezultati.dajHajskorNivoa(igraNivo%100));
-                            sples2Nevidljiv();
+                            int novimotiv = (igraNivo%100) / 20;
+                            if (novimotiv != motiv)
+                            {
+                                status = 61;
+                                motiv = novimotiv;
+                                splesLoadMotiv(motiv);
+                                nivoIzabranBroj = igraNivo;
+                            }
+                            else
+                            {
+                                status = 11; 
+                                trenutniNivo = new Nivo(plocica, igraNivo, Rezultati.dajHajskorNivoa(igraNivo%100));
+                                sples2Nevidljiv();
+                            }
                         }
                         ukupnoNivoa += 1;
                     }                    
@@ -613,12 +621,6 @@ public class gameEndzin {
                 trenutniNivo.updateEndless(proteklo);
             }
         }
-        if (status == 11)
-        {            
-            //ovde se updejtuju samo animacije iz objekata
-            trenutniNivo.updateBezSlonova(proteklo);            
-        }
- 
         
         if (status == 42 && pauza == false)
         {

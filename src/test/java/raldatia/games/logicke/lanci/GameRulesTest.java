@@ -41,8 +41,21 @@ public class GameRulesTest {
         assertEquals(4, igra.motor().meniNivo.dajMotivIzabran());
     }
 
+    /** Completes the waiting level, with a combo trophy or none, and taps through to the next. */
+    static void dalje(Igra igra, int combo) {
+        igra.tap(100, 100);
+        NormalModeTest.ocisti(igra);
+        if (combo > 0) igra.motor().Rezultati.Trofeji.obradiCombo(combo);
+        else igra.motor().Rezultati.Trofeji.nulujTriger();
+        igra.steps(210);
+        igra.tap(100, 100);
+        igra.steps(1);
+        while (igra.status() == 301) igra.tap(100, 100);
+        igra.steps(2);
+    }
+
     @Test
-    public void theHundredthLevelLeadsToTheSecondRoundInTheForest() {
+    public void theSecondRoundBeginsInTheForestAndChangesMotifEveryTwentyLevels() throws Exception {
         for (boolean trofeji : new boolean[] {true, false}) {
             Igra igra = uMeniSaNivoom(99);
             igra.tap(igra.sirina() / 2f, igra.redY(-1));
@@ -52,17 +65,17 @@ public class GameRulesTest {
             assertEquals(11, igra.status());
             assertEquals(99, igra.motor().trenutniNivo.dajBrojNivoa());
             assertEquals(4, igra.plocica().dajSezonu());
-            igra.tap(100, 100);
-            NormalModeTest.ocisti(igra);
-            if (!trofeji) igra.motor().Rezultati.Trofeji.nulujTriger();
-            igra.steps(210);
-            igra.tap(100, 100);
-            igra.steps(1);
-            while (igra.status() == 301) igra.tap(100, 100);
-            igra.steps(2);
+            dalje(igra, trofeji ? 2 : 0);
             assertEquals(11, igra.status());
             assertEquals(100, igra.motor().trenutniNivo.dajBrojNivoa());
             assertEquals(0, igra.plocica().dajSezonu());
+            java.lang.reflect.Field nivo = gameEndzin.class.getDeclaredField("igraNivo");
+            nivo.setAccessible(true);
+            nivo.setInt(igra.motor(), 119);
+            dalje(igra, trofeji ? 5 : 0);
+            assertEquals(11, igra.status());
+            assertEquals(120, igra.motor().trenutniNivo.dajBrojNivoa());
+            assertEquals(1, igra.plocica().dajSezonu());
         }
     }
 

@@ -31,13 +31,17 @@ class Igra {
     final GL10 gl = NullGL.create();
 
     Igra() {
+        this(2);
+    }
+
+    /** Run with Endzin's surface and this many frames; the engine is built on the second. */
+    Igra(int frejmova) {
         controller = Robolectric.buildActivity(Run.class).setup();
         run = controller.get();
         endzin = (Endzin) ((FrameLayout) run.findViewById(R.id.linearLayout2)).getChildAt(0);
         endzin.onSurfaceCreated(gl, null);
         endzin.onSurfaceChanged(gl, sirina(), visina());
-        frame();
-        frame();
+        for (int i = 0; i < frejmova; i++) frame();
     }
 
     void frame() {

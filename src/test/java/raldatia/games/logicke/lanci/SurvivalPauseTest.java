@@ -2,6 +2,7 @@ package raldatia.games.logicke.lanci;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,7 +137,10 @@ public class SurvivalPauseTest {
         assertNull(atmo(igra));
         assertEquals(1, new zapis(igra.run).sejv.getStatusSejva());
         assertEquals(vreme, new zapis(igra.run).sejv.getProtekloVremeSejva());
-        igra.controller.stop().restart().start().resume();
+        igra.controller.stop();
+        assertNull(Igra.polje(Igra.polje(igra.endzin, "Tajmer"), "casovnik"));
+        igra.controller.restart().start().resume();
+        assertNotNull(Igra.polje(Igra.polje(igra.endzin, "Tajmer"), "casovnik"));
         igra.frame();
         igra.frame();
         assertEquals(1, igra.status());
@@ -149,6 +153,17 @@ public class SurvivalPauseTest {
         igra.controller.pause().resume();
         igra.idle();
         assertEquals(1, igra.status());
+    }
+
+    @Test
+    public void keysAndAnInterruptionBeforeTheEngineIsBuiltLeaveTheStartAlone() {
+        Igra igra = new Igra(1);
+        igra.key(KeyEvent.KEYCODE_BACK);
+        igra.key(KeyEvent.KEYCODE_MENU);
+        igra.controller.pause().stop().restart().start().resume();
+        for (int i = 0; i < 3; i++) igra.frame();
+        assertEquals(0, igra.status());
+        assertFalse(igra.run.isFinishing());
     }
 
     @Test
