@@ -6050,7 +6050,7 @@ public class Podloga {
 
     public void crtaj(){
         ploca.drawPoz();
-        for(int pom = 0; pom<brojPolja-1;pom++){
+        for(int pom = 0; pom<brojPolja;pom++){
             elementPutanje pomocni = putanja.get(pom);
             ploca.drawTrag(pomocni.dajAx(), pomocni.dajAy(), pomocni.dajVrstuPutanje());
         }

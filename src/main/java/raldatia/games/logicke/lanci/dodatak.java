@@ -114,7 +114,7 @@ public class dodatak {
             lvlDole=true;
         }
         if(vrsta==9 || vrsta==10){
-        	frejm=vrsta+randomir.nextInt()%2;
+        	frejm=vrsta+randomir.nextInt(2);
         	pocTraj=(float)(randomir.nextInt(60)-30)/180f;
         	brzina = (0.012f+randomir.nextFloat()*0.006f);
         	farba.setGrejSkejl(0.33f*randomir.nextFloat()+0.66f);

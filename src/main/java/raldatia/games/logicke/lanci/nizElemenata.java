@@ -324,12 +324,12 @@ public class nizElemenata {
         setPozicije();
         skeniraj_poc();
         // Refills and rescans until the chain is full and a scan removes nothing, so no level
-        // starts with a ready-made run. Refill draws types from 0 to brojBoja inclusive.
+        // starts with a ready-made run. Refill draws types from 0 to brojBoja - 1.
         boolean nerad = true;
         while (lanac.size() < brojElemenata || nerad) {
             int dodati = brojElemenata - lanac.size();
             for (pom = 0; pom < dodati; pom++) {
-                dodajElement((randBroj.nextInt(brojBoja+1)));
+                dodajElement((randBroj.nextInt(brojBoja)));
             }
             nerad = skeniraj_poc();
         }
@@ -454,7 +454,7 @@ public class nizElemenata {
     public void shiftR() {
         Element pomocni = lanac.get(0);
         if (pomocni.dajTipElementa() < 20) {
-            brojObojenihLanac++;
+            brojObojenihLanac--;
         }
         lanac.remove(0);
         if (!endlessMode) {
@@ -470,13 +470,13 @@ public class nizElemenata {
      */
     private void dodajElementEndless() {
         Random randBroj = new Random();
-        int koji = randBroj.nextInt(brojBoja + 1);
+        int koji = randBroj.nextInt(brojBoja);
         Element pomocni1 = lanac.get(lanac.size() - 1);
         Element pomocni2 = lanac.get(lanac.size() - 2);
         int problematicnaBoja = pomocni1.dajTipElementa();
         if (problematicnaBoja == pomocni2.dajTipElementa()) {
             while (problematicnaBoja == koji) {
-                koji = randBroj.nextInt(brojBoja + 1);
+                koji = randBroj.nextInt(brojBoja);
             }
         }
         dodajElement(koji);
@@ -754,8 +754,8 @@ public class nizElemenata {
         int dodaj;
         int minirez;
         int vrednostBoje = 4;
-        // Scans runs of equal coloured types (below 20). The inner loop reuses pom, so after a
-        // match the outer scan resumes one past the first element that differs.
+        // Scans runs of equal coloured types (below 20). After a match the outer scan resumes at
+        // the first element that differs, where the next run may start.
         for (int pom = 0; pom < duzinaLanca - 2; pom++) {
             Element uzorak = lanac.get(pom);
             if (uzorak.dajTipElementa() < 20) {
@@ -796,6 +796,7 @@ public class nizElemenata {
                         sredx += uzorak1.dajX();
                         sredy += uzorak1.dajY();
                     }
+                    pom = kraj - 1;
                     sredx /= (kraj - poc);
                     sredy /= (kraj - poc);
                     // Chain only grows on the scan that follows a player swap. It resets to 0 when

@@ -299,7 +299,8 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
    
    public void loadAtmo(int koji)
    {
-		   // Only koji 0..4 create a player. Any other value leaves mMediaPlayer as it was.
+		   // The old player is released first. Only koji 0..4 create a new one.
+		   ukiniMediaPlejer();
 		   if (koji == 0)  mMediaPlayer = MediaPlayer.create(context, R.raw.suma);
 		   if (koji == 1)  mMediaPlayer = MediaPlayer.create(context, R.raw.pustinja);
 		   if (koji == 2)  mMediaPlayer = MediaPlayer.create(context, R.raw.zima);
@@ -696,14 +697,14 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
 
    public void setujBafereFrejmovi()
    {
-	// sirPola is the half-side of the square frame quad. Widths 250..299 force 16 instead of
-	// ekranX/16.
+	// sirPola is the half-side of the square frame quad. Widths 250..299 force 16 and widths
+	// 400..499 force 32 instead of ekranX/16.
 	int deoX = ekranX/8;
 	int sirPola = ekranX/16;
 	   
 	int nula = ekranX/2;
 	if ((ekranX>=250) && (ekranX<300)) sirPola = 16;
-	if ((ekranX>=400) && (ekranX>=500)) sirPola = 32;
+	if ((ekranX>=400) && (ekranX<500)) sirPola = 32;
 	verteksiFrejmova = new FloatBuffer[1];
 	tekstureFrejmova = new FloatBuffer[16];
 	
@@ -2710,7 +2711,7 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
 		float xx = ax*plocPozOffset;
 		float yy = ay*plocPozOffset;
 		
-		gl.glTranslatef(xx - ((tekst.length()-1)*razmakSlova[0]/2), yy, 0);
+		gl.glTranslatef(xx - ((tekst.length()-1)*razmakSlova[velicina]/2), yy, 0);
 		
 		oboji(aboja);
 						
@@ -2923,8 +2924,8 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
 	
 	public void drawDodGore(float ax, float ay, float okret, int koja, int vrsta, boja kolor)
 	{
-	    //Crta gornji sloj dodataka: 8 i 10-14.
-	      if ((koja==8)||(koja==10)||(koja==11)||(koja==12)||(koja==13)||(koja==14))
+	    //Crta gornji sloj dodataka: 8 i 10-13.
+	      if ((koja==8)||(koja==10)||(koja==11)||(koja==12)||(koja==13))
 		  {   
 			gl.glColor4f(kolor.dajRed(), kolor.dajGreen(), kolor.dajBlue(), kolor.dajAlpha());
 	    	  
@@ -3325,7 +3326,9 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
 		    }
 		}
 		
-		// A new name is generated each time this runs, and reloadProps binds it.
+		// The previous name is deleted and a new one generated each time this runs, and
+		// reloadProps binds it.
+		gl.glDeleteTextures(1, texturesProps, 0);
 		gl.glGenTextures(1, texturesProps, 0);
 		
 		reloadProps();
@@ -3341,6 +3344,7 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
 		    }
 		}
 		
+	    gl.glDeleteTextures(1, texturesPoz, 0);
 	    gl.glGenTextures(1, texturesPoz, 0);
 		reloadPozadine();
 	}

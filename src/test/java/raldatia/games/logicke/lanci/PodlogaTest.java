@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The path of a level: its cells in order, their shapes and their directions. */
+/** The path of a level (its cells in order, their shapes and directions) and its scenery. */
 public class PodlogaTest {
 
     private static int[] oblici(Podloga p) {
@@ -55,5 +55,15 @@ public class PodlogaTest {
         assertEquals(2, p.dajSmer(4));
         assertEquals(3, p.dajSmer(0));
         assertEquals(1, p.dajSmerNazad(29));
+    }
+
+    @Test
+    public void sceneryOfKindsNineAndTenTakesOneOfItsOwnTwoFrames() {
+        for (int i = 0; i < 200; i++) {
+            for (int vrsta = 9; vrsta <= 10; vrsta++) {
+                int frejm = new dodatak(vrsta).dajFrejm();
+                assertTrue(frejm == vrsta || frejm == vrsta + 1);
+            }
+        }
     }
 }
