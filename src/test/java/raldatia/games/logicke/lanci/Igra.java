@@ -186,9 +186,12 @@ class Igra {
                 for (int k = 0; k < tipovi.length; k++) tipovi[k] = l.lanac.get(k).dajTipElementa();
                 tipovi[i] = tipovi[j];
                 tipovi[j] = e.dajTipElementa();
-                for (int k = 0; k + 2 < tipovi.length; k++) {
-                    if (tipovi[k] < 20 && tipovi[k] == tipovi[k + 1] && tipovi[k] == tipovi[k + 2]) {
-                        return new int[] {e.dajX(), e.dajY(), smer};
+                // Only a run through one of the two swapped elements is the swap's own.
+                for (int p : new int[] {i, j}) {
+                    for (int k = Math.max(0, p - 2); k <= p && k + 2 < tipovi.length; k++) {
+                        if (tipovi[k] < 20 && tipovi[k] == tipovi[k + 1] && tipovi[k] == tipovi[k + 2]) {
+                            return new int[] {e.dajX(), e.dajY(), smer};
+                        }
                     }
                 }
             }
