@@ -276,23 +276,23 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
   {
 	   kontrolaZvuka = new SoundManager(); 
 	   kontrolaZvuka.initSounds(context);
-	   kontrolaZvuka.addSound(2, R.raw.klik1);
-	   kontrolaZvuka.addSound(3, R.raw.zamena1);
-	   kontrolaZvuka.addSound(4, R.raw.whoosh);
-	   kontrolaZvuka.addSound(5, R.raw.chimes1);
-	   kontrolaZvuka.addSound(6, R.raw.chimes2);
-	   kontrolaZvuka.addSound(7, R.raw.chimes3);
-	   kontrolaZvuka.addSound(8, R.raw.gover);
-	   kontrolaZvuka.addSound(9, R.raw.lcomplete);
-	   kontrolaZvuka.addSound(10, R.raw.ptica);
-	   kontrolaZvuka.addSound(11, R.raw.slon1);
-	   kontrolaZvuka.addSound(12, R.raw.slon2);
-	   kontrolaZvuka.addSound(13, R.raw.slon3);
-	   kontrolaZvuka.addSound(14, R.raw.slon4);
-	   kontrolaZvuka.addSound(15, R.raw.slon5);
-	   kontrolaZvuka.addSound(16, R.raw.slon6);
-	   kontrolaZvuka.addSound(17, R.raw.slon7);
-	   kontrolaZvuka.addSound(18, R.raw.reject);
+	   kontrolaZvuka.addSound(ZVUK_KLIK1, R.raw.klik1);
+	   kontrolaZvuka.addSound(ZVUK_ZAMENA1, R.raw.zamena1);
+	   kontrolaZvuka.addSound(ZVUK_NESTANAK1, R.raw.whoosh);
+	   kontrolaZvuka.addSound(ZVUK_CHIMES1, R.raw.chimes1);
+	   kontrolaZvuka.addSound(ZVUK_CHIMES2, R.raw.chimes2);
+	   kontrolaZvuka.addSound(ZVUK_CHIMES3, R.raw.chimes3);
+	   kontrolaZvuka.addSound(ZVUK_GOVER, R.raw.gover);
+	   kontrolaZvuka.addSound(ZVUK_LCOMP, R.raw.lcomplete);
+	   kontrolaZvuka.addSound(ZVUK_PTICE, R.raw.ptica);
+	   kontrolaZvuka.addSound(ZVUK_SLONA1, R.raw.slon1);
+	   kontrolaZvuka.addSound(ZVUK_SLONA2, R.raw.slon2);
+	   kontrolaZvuka.addSound(ZVUK_SLONA3, R.raw.slon3);
+	   kontrolaZvuka.addSound(ZVUK_SLONA4, R.raw.slon4);
+	   kontrolaZvuka.addSound(ZVUK_SLONA5, R.raw.slon5);
+	   kontrolaZvuka.addSound(ZVUK_SLONA6, R.raw.slon6);
+	   kontrolaZvuka.addSound(ZVUK_SLONA7, R.raw.slon7);
+	   kontrolaZvuka.addSound(ZVUK_JOK1, R.raw.reject);
   }
   
   private MediaPlayer mMediaPlayer;
@@ -349,60 +349,60 @@ private void setPrikazReziHajskora(boolean prikazReziHajskora) {
    
    public void pustiKlik()
    {
-	   if (zvuk) kontrolaZvuka.playSound(2);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_KLIK1);
    }
    
    public void pustiJok()
    {
-	   if (zvuk) kontrolaZvuka.playSound(18);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_JOK1);
    }
    
    public void pustiZamenu()
    {
-	   if (zvuk) kontrolaZvuka.playSound(3);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_ZAMENA1);
    }
    
    public void pustiNestanak()
    {
-	   if (zvuk) kontrolaZvuka.playSound(4);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_NESTANAK1);
    }
    
    public void pustiChimes1()
    {
-	   if (zvuk) kontrolaZvuka.playSound(5);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_CHIMES1);
    }
    
    public void pustiChimes2()
    {
-	   if (zvuk) kontrolaZvuka.playSound(6);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_CHIMES2);
    }
    
    public void pustiChimes3()
    {
-	   if(zvuk)  kontrolaZvuka.playSound(7);
+	   if(zvuk)  kontrolaZvuka.playSound(ZVUK_CHIMES3);
    }
    
    public void pustiGover()
    {
-	   if (zvuk) kontrolaZvuka.playSound(8);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_GOVER);
    }
    
    public void pustiLcomp()
    {
-	   if (zvuk) kontrolaZvuka.playSound(9);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_LCOMP);
    }
    
    public void pustiPticu()
    {
-	   if (zvuk) kontrolaZvuka.playSound(10);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_PTICE);
    }
    
    /**
-    * kojeg 0..6 maps to ids 11..17. Other values ask for ids that were never added.
+    * kojeg 0..6 maps to ZVUK_SLONA1..ZVUK_SLONA7. Other values ask for ids that were never added.
     */
    public void pustiSlona(int kojeg)
    {
-	   if (zvuk) kontrolaZvuka.playSound(kojeg+11);
+	   if (zvuk) kontrolaZvuka.playSound(ZVUK_SLONA1+kojeg);
    }
    
    /**
