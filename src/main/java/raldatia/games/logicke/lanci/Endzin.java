@@ -14,7 +14,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
-	private Object display;
+	private Display display;
 	private int ekranX, ekranY;
 	private Context kontekst;
 	private Handler rukovatelj;
@@ -37,8 +37,8 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 	
 	private boolean igraPocela=false;
 	private final float TOUCH_SCALE = 0.2f;
-	private float z=0;
-	private float ss=0;
+	private float pocetakX=0;
+	private float pocetakY=0;
 	private boolean crtajSplash;
 	private boolean endzinUcitan, reklamaUcitana;
 	private boolean prviFrejm;
@@ -109,15 +109,15 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 		gl.glEnable(GL10.GL_BLEND);
 		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		display=((WindowManager)kontekst.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-		((Display)display).getPixelFormat();
+		display.getPixelFormat();
 		
-		this.ekranX=((Display)display).getWidth();
-		this.ekranY=((Display)display).getHeight();
-		((Display)display).getRefreshRate();
+		this.ekranX=display.getWidth();
+		this.ekranY=display.getHeight();
+		display.getRefreshRate();
 		
 	}
 	
-	public boolean jelEnzdinUcitan(){
+	public boolean jelEndzinUcitan(){
 		return endzinUcitan;
 	}
 	
@@ -146,7 +146,7 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 			{
 				// ocitajVreme resets the count, so each frame gets only the time since the
 				// previous read.
-				update((Tajmer.ocitajVreme())); 
+				update(Tajmer.ocitajVreme()); 
 				glstore=gl; 
 				// viewOrtho pushes both matrices and viewPerspective pops them; both must run
 				// every frame to keep the stacks balanced.
@@ -204,64 +204,63 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 	
 	
 	@Override
-	public boolean onKeyUp(int keyCode, KeyEvent ibla){
+	public boolean onKeyUp(int keyCode, KeyEvent event){
 		return true;
 	}
 	
 	@Override
-	public boolean onTouchEvent(MotionEvent ibla){
+	public boolean onTouchEvent(MotionEvent event){
 		if (igraPocela==true){
-		  float x = ibla.getX();
-		  float y = ibla.getY();
+		  float x = event.getX();
+		  float y = event.getY();
 		  // dovoljno veliki pomeraj od pritiska je potez, inace je klik
 		  
-	       if( ibla.getAction() == MotionEvent.ACTION_UP ){
+	       if( event.getAction() == MotionEvent.ACTION_UP ){
 	    	   
 	           if (pomeraj>motorIgre.dajKocku() && validanPotez==true){
 	        	   pomeraj=0;	        		   
-	        	   this.motorIgre.potez(z, ss, ibla.getX(), ibla.getY());
+	        	   this.motorIgre.potez(pocetakX, pocetakY, event.getX(), event.getY());
 	           }
 	           else {
-	        	   this.motorIgre.klik(ibla.getX(), ibla.getY());
+	        	   this.motorIgre.klik(event.getX(), event.getY());
 	           }
 	           validanPotez=false;	        	   
 	           pomeraj=0;
 	           return true;      
 	       }
-	       else if( ibla.getAction() == MotionEvent.ACTION_MOVE ){
+	       else if( event.getAction() == MotionEvent.ACTION_MOVE ){
 	           float dx = x - oldX;
 	           float dy = y - oldY;
 	           
 		       motorIgre.slajdTrofeje(dy);
 	           // pomeraj adds the squared length of each move step and is compared against
 	           // dajKocku(), e.g. dx 3 and dy 4 add 25.
-	           float totalniXapsolutni=dx*dx+dy*dy;
-	            pomeraj+=totalniXapsolutni;
+	           pomeraj+=dx*dx+dy*dy;
 	           
 	           // Clearing validanPotez fires at most one potez per press, so the later release
 	           // takes the klik branch.
 	           if (pomeraj>motorIgre.dajKocku() && validanPotez==true) {
 	        	   validanPotez=false;
 	        	   pomeraj=0;
-	               motorIgre.potez(z, ss, ibla.getX(), ibla.getY());
+	               motorIgre.potez(pocetakX, pocetakY, event.getX(), event.getY());
 	           }
 	       }
 	       else
-	    	 if( ibla.getAction() == MotionEvent.ACTION_DOWN ){
+	    	 if( event.getAction() == MotionEvent.ACTION_DOWN ){
 	    		validanPotez=true;
 	    		oldX = x;
 	    		oldY = y;
 	    		motorIgre.slajdStop();
 	    		// The press point is kept as the start of the potez.
-	    		z=ibla.getX();
-	        	ss=ibla.getY();
+	    		pocetakX=event.getX();
+	        	pocetakY=event.getY();
 	    		return true;
 	    	}
 	    	 
 	    	 oldX = x;
 	        oldY = y;
 	    }   
-		return super.onTouchEvent(ibla);
+		return super.onTouchEvent(event);
 	}
 	
 	public void viewOrtho(GL10 gl,float x, float y)
@@ -342,9 +341,9 @@ public class Endzin extends GLSurfaceView implements GLSurfaceView.Renderer {
 
 
 	
-	public void saljiPoruku(int argh){
+	public void saljiPoruku(int kod){
 		msg=rukovatelj.obtainMessage();
-		msg.arg1=argh;
+		msg.arg1=kod;
 		rukovatelj.sendMessage(msg);			
 	}
 	

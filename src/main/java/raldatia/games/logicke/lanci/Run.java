@@ -25,7 +25,7 @@ import com.google.ads.AdView;
 public class Run extends Activity implements AdListener {
     private AdView adView;
     private AdRequest request;
-	private Endzin lesson16;
+	private Endzin endzin;
 	private GLSurfaceView view;
 	
 	private FrameLayout layout;
@@ -66,8 +66,8 @@ public class Run extends Activity implements AdListener {
         layout3 = (FrameLayout) findViewById(R.id.linearLayout3);
         
         layout16.setImageResource(R.drawable.logo1);
-		lesson16 = new Endzin(this);
-		lesson16.setHandler(handler);
+		endzin = new Endzin(this);
+		endzin.setHandler(handler);
         
 		// Set only after the engine exists. onKeyDown checks it before forwarding keys to the
 		// engine.
@@ -76,7 +76,7 @@ public class Run extends Activity implements AdListener {
         // Create the adView
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		
-        layout2.addView(lesson16);
+        layout2.addView(endzin);
         // The banner fills the width of layout3 and sits at the bottom centre.
         layout3.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         adView.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
@@ -197,7 +197,7 @@ public class Run extends Activity implements AdListener {
             // The engine is deinitialized before finish(), and onStop may call deinicijalizuj
             // again afterwards.
             case 666: {
-                lesson16.deinicijalizuj();
+                endzin.deinicijalizuj();
             	kraj();
             	break;
             }
@@ -234,20 +234,20 @@ public class Run extends Activity implements AdListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		lesson16.onResume();		
+		endzin.onResume();		
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		lesson16.onPause();		
+		endzin.onPause();		
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
 		// The engine is released whenever the activity stops, not only when it finishes.
-		lesson16.deinicijalizuj();
+		endzin.deinicijalizuj();
 	}
 
 	@Override
@@ -263,11 +263,11 @@ public class Run extends Activity implements AdListener {
     		// once. Returning true consumes the key, so Back never reaches the default handling
     		// that would finish the activity.
     		if ( keyCode == KeyEvent.KEYCODE_MENU && event.getRepeatCount() == 0) {
-    			lesson16.togglePauza();
+    			endzin.togglePauza();
     			return true;
     		}
     		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-    			lesson16.stisnutBack();
+    			endzin.stisnutBack();
     			return true;
     		}
 		}

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.Random;
-
 import javax.microedition.khronos.opengles.GL10;
 
 public class gameEndzin {
@@ -87,7 +85,6 @@ public class gameEndzin {
     //inicijalizacija
     public gameEndzin(int ekranDimenzijeX1, int ekranDimenzijeY1, Context context1, GL10 gl1)
     {
-        Random rand = new Random();
         gl = gl1;
         status = 777;
         ucitanSplash = false;
@@ -976,7 +973,7 @@ public class gameEndzin {
     /**
      * Swipes act only on a running, unpaused level in either mode.
      */
-    public void potez(float z,float ss,float x,float y){
+    public void potez(float pocetakX,float pocetakY,float x,float y){
         if ((status == 1 || status == 42) && pauza == false)
         {
             float dx;
@@ -986,12 +983,12 @@ public class gameEndzin {
             // USER COMMANDED DISPLACEMENT
             int smer;
 
-            // (z, ss) is where the swipe started and (x, y) where it ended. When |dx| equals |dy|
-            // the swipe counts as vertical. Direction codes passed on are 0 up, 1 left, 2 down, 3
-            // right.
-            dx = z-x;
+            // (pocetakX, pocetakY) is where the swipe started and (x, y) where it ended. When |dx|
+            // equals |dy| the swipe counts as vertical. Direction codes passed on are 0 up, 1 left,
+            // 2 down, 3 right.
+            dx = pocetakX-x;
             adx = Math.abs(dx);
-            dy = ss-y;
+            dy = pocetakY-y;
             ady = Math.abs(dy);
 
             if (adx>ady) {
@@ -1017,10 +1014,11 @@ public class gameEndzin {
             }
 
             float mera = ekranDimenzijeX/8f;
-            // Swipe start (z, ss) is turned into a tile index on an 8-wide board of square cells,
-            // each ekranDimenzijeX/8 wide. Example: width 480 gives a cell of 60; z=130 gives
-            // round(2.67)-1 = column 2, ss=70 gives round(1.67)-1 = row 1, so rBr = 2 + 1*8 = 10.
-            int rBr =  Math.round(z/mera+0.5f)-1+(Math.round(ss/mera+0.5f)-1)*8;
+            // Swipe start (pocetakX, pocetakY) is turned into a tile index on an 8-wide board of
+            // square cells, each ekranDimenzijeX/8 wide. Example: width 480 gives a cell of 60;
+            // pocetakX=130 gives round(2.67)-1 = column 2, pocetakY=70 gives round(1.67)-1 = row 1,
+            // so rBr = 2 + 1*8 = 10.
+            int rBr =  Math.round(pocetakX/mera+0.5f)-1+(Math.round(pocetakY/mera+0.5f)-1)*8;
 
             trenutniNivo.potez(rBr,smer);
         }
@@ -1255,7 +1253,7 @@ public class gameEndzin {
             {
                 // Screen width is split into 4 columns. Example: axx=300 of width 480 gives
                 // round(2.5-0.5) = column 2. Negative results are clamped to 0.
-                horizontalPoz = (int) Math.round(axx/plocica.dajSirinu()*4-0.5f);
+                horizontalPoz = Math.round(axx/plocica.dajSirinu()*4-0.5f);
                 if (horizontalPoz<0){
                     horizontalPoz = 0;
                 }
@@ -1785,9 +1783,9 @@ public class gameEndzin {
      * setHandler must be called before any path that sends a frame message. Each message carries
      * only its code in arg1.
      */
-    public void saljiPoruku(int argh){
+    public void saljiPoruku(int kod){
         msg = rukovateljGE.obtainMessage();
-        msg.arg1 = argh;
+        msg.arg1 = kod;
         rukovateljGE.sendMessage(msg);
     }
     public void setFrameBRPauza(){
