@@ -426,7 +426,7 @@ public class Nivo {
 	}
 	
 	public int dajBrojOciscenihSlonova() {
-		return lanac.dajBrojOciscenihSlo();
+		return lanac.dajBrojOciscenihSlonova();
 	}
 	
 	// =-=-=-=-=-=-=-=-ENDLESS MODE-=-=-=-=-=-=-=-=

@@ -134,7 +134,6 @@ public class nizElemenata {
         int brojElemenata;
         int pom;
         int rElem;
-        Random randBroj = new Random();
         
         int protekloVreme = sejv.getProtekloVremeSejva();
         brojElemenata = anivo + 30;
@@ -329,7 +328,7 @@ public class nizElemenata {
         while (lanac.size() < brojElemenata || nerad) {
             int dodati = brojElemenata - lanac.size();
             for (pom = 0; pom < dodati; pom++) {
-                dodajElement((randBroj.nextInt(brojBoja)));
+                dodajElement(randBroj.nextInt(brojBoja));
             }
             nerad = skeniraj_poc();
         }
@@ -353,7 +352,6 @@ public class nizElemenata {
         int brojElemenata;
         int pom;
         int rElem;
-        Random randBroj = new Random();
 
         int pomNivo = anivo;
         if (anivo > 99) {
@@ -539,8 +537,7 @@ public class nizElemenata {
                 }
             }
         }
-        pom = -1;
-        return pom;
+        return -1;
     }
 
     /**
@@ -548,12 +545,12 @@ public class nizElemenata {
      * The partner gets the opposite direction, (adir + 2) % 4.
      */
     private boolean promeni(int prvi, int adir, int drugi) {
-        int el1 = prvi % 8;
-        int el2 = prvi / 8;
-        int el3 = drugi % 8;
-        int el4 = drugi / 8;
-        int br1 = dajBroj(el1, el2);
-        int br2 = dajBroj(el3, el4);
+        int x1 = prvi % 8;
+        int y1 = prvi / 8;
+        int x2 = drugi % 8;
+        int y2 = drugi / 8;
+        int br1 = dajBroj(x1, y1);
+        int br2 = dajBroj(x2, y2);
         Element zamena1;
         Element zamena2;
         if ((br1 != -1) && (br2 != -1)) {
@@ -734,12 +731,12 @@ public class nizElemenata {
     }
 
     private void razmeniElemente() {
-        int el1 = promEl1 % 8;
-        int el2 = promEl1 / 8;
-        int el3 = promEl2 % 8;
-        int el4 = promEl2 / 8;
-        Element zamena1 = lanac.get(dajBroj(el1, el2));
-        Element zamena2 = lanac.get(dajBroj(el3, el4));
+        int x1 = promEl1 % 8;
+        int y1 = promEl1 / 8;
+        int x2 = promEl2 % 8;
+        int y2 = promEl2 / 8;
+        Element zamena1 = lanac.get(dajBroj(x1, y1));
+        Element zamena2 = lanac.get(dajBroj(x2, y2));
         int pomocni;
         pomocni = zamena1.dajTipElementa();
         zamena1.setTipElementa(zamena2.dajTipElementa());
@@ -751,7 +748,6 @@ public class nizElemenata {
         int prinos = 0;
         int poc;
         int kraj;
-        int dodaj;
         int minirez;
         int vrednostBoje = 4;
         // Scans runs of equal coloured types (below 20). After a match the outer scan resumes at
@@ -759,8 +755,7 @@ public class nizElemenata {
         for (int pom = 0; pom < duzinaLanca - 2; pom++) {
             Element uzorak = lanac.get(pom);
             if (uzorak.dajTipElementa() < 20) {
-                dodaj = 0;
-                poc = pom + dodaj;
+                poc = pom;
                 kraj = poc;
                 Element uzorak2 = lanac.get(kraj);
                 while ((uzorak2.dajTipElementa() == uzorak.dajTipElementa()) && (kraj < duzinaLanca - 1)) {
@@ -867,15 +862,13 @@ public class nizElemenata {
     public boolean skeniraj_poc() {
         int poc;
         int kraj;
-        int dodaj;
         int izbacenih = 0;
         boolean rez = false;
         int pom;
         for (pom = 0; pom < duzinaLanca - 2; pom++) {
             Element uzorak = lanac.get(pom);
             if (uzorak.dajTipElementa() < 20) {
-                dodaj = 0;
-                poc = pom + dodaj;
+                poc = pom;
                 kraj = poc;
                 Element uzorak2 = lanac.get(kraj);
                 while ((uzorak2.dajTipElementa() == uzorak.dajTipElementa()) && (kraj < duzinaLanca - 1)) {
@@ -895,8 +888,6 @@ public class nizElemenata {
             for (pom = 0; pom < izbacenih; pom++) {
                 lanac.remove(lanac.size() - 1);
             }
-            for (pom = 0; pom < izbacenih; pom++) {
-            }
             rez = true;
         }
         duzinaLanca = lanac.size();
@@ -908,7 +899,6 @@ public class nizElemenata {
      */
     public void updateElementi(int atik) {
         int pom2;
-        int brojPolja = podloga.brojPolja;
         int koliko = duzinaLanca - 2;
         Element pomocni;
         for (pom2 = 0; pom2 <= koliko; pom2++) {
@@ -1073,7 +1063,7 @@ public class nizElemenata {
 
     }
 
-    public int dajBrojOciscenihSlo() {
+    public int dajBrojOciscenihSlonova() {
         return totalElephantsCleared;
     }
 }

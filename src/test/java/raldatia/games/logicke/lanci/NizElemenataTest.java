@@ -59,7 +59,7 @@ public class NizElemenataTest {
         koraci(30);
         assertEquals(80 + 160, lanac.dajRezultat());
         assertEquals(2, lanac.dajMaxCombo());
-        assertEquals(6, lanac.dajBrojOciscenihSlo());
+        assertEquals(6, lanac.dajBrojOciscenihSlonova());
         koraci(30);
         assertTrue(lanac.jelKompletiran());
         assertFalse(lanac.jelSvePocisceno());
