@@ -114,7 +114,7 @@ public class Element {
 	    	if (smer==0) return (180.0f);
 	    	else
 	    		if (smer==2) return (0.0f);
-	    			else return (float) (smer*90.0f);
+	    			else return smer*90.0f;
 	    }
 	    
 	 // preslikava smer u drugi redosled smerova

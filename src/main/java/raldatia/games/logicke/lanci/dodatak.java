@@ -83,7 +83,7 @@ public class dodatak {
         	// The speed falls in [0.003, 0.007).
         	brzina = (0.003f+randomir.nextFloat()*0.004f);
         	// nextInt(60) gives 0..59, so the phase offset is -30/180 to 29/180 of a sine cycle.
-        	pocTraj=(float)(randomir.nextInt(60)-30)/180f;
+        	pocTraj=(randomir.nextInt(60)-30)/180f;
         	// The grey level falls in [0.66, 0.99), and alpha stays 1.
         	farba.setGrejSkejl(0.33f*randomir.nextFloat()+0.66f);
         	
@@ -96,7 +96,7 @@ public class dodatak {
         	brzina = (randomir.nextFloat()*0.04f+0.03f);
             lvlSred=true;
             lvlDole=true;
-            pocTraj=(float)(randomir.nextInt(60)-30)/180f;
+            pocTraj=(randomir.nextInt(60)-30)/180f;
            
         }
         
@@ -105,7 +105,7 @@ public class dodatak {
         	brzina = 0.03f;
             lvlGore=true;
             // This phase spread is wider: -90..89 over 180, about half a cycle either way.
-            pocTraj=(float)(randomir.nextInt(180)-90)/180f;
+            pocTraj=(randomir.nextInt(180)-90)/180f;
         }
         
         if(vrsta==8){
@@ -115,7 +115,7 @@ public class dodatak {
         }
         if(vrsta==9 || vrsta==10){
         	frejm=vrsta+randomir.nextInt(2);
-        	pocTraj=(float)(randomir.nextInt(60)-30)/180f;
+        	pocTraj=(randomir.nextInt(60)-30)/180f;
         	brzina = (0.012f+randomir.nextFloat()*0.006f);
         	farba.setGrejSkejl(0.33f*randomir.nextFloat()+0.66f);
         	lvlGore=true;

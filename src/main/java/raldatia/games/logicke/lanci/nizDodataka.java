@@ -16,7 +16,6 @@ public class nizDodataka {
 		brojac = 0;
 		sezonaDod = asez;
 		tezinaDod = atez;
-		Random smeR = new Random();	
 		brojElemenata = 0;
 		ploca = aploc;	
 		nizDod = new ArrayList<>();	
@@ -56,7 +55,7 @@ public class nizDodataka {
 	
 	// dodavanje jednog dodatka
 	public void dodaj(int akoji, float agdex, float agdey) {
-		Random smeR = new Random();
+		Random randomir = new Random();
 		dodatak pomocni = new dodatak(akoji); // neko ime	
 		
 		// smestanje
@@ -64,64 +63,63 @@ public class nizDodataka {
 		float xpozz, ypozz; float smernevine;
 		// dodatna podesavanja po vrsti
 		if (akoji == 2) { // buba
-			pomocni.setPoz(smeR.nextFloat() * 8, smeR.nextFloat() * 10);
-			pomocni.setSmer(smeR.nextFloat() * 360);
+			pomocni.setPoz(randomir.nextFloat() * 8, randomir.nextFloat() * 10);
+			pomocni.setSmer(randomir.nextFloat() * 360);
 		}
 		if (akoji == 3) { // tos
 			// Picks one of four edges with equal odds and spawns just outside at x -1 or 9, or y
 			// -1 or 13, heading within a 90 degree arc for that edge; for example, the top edge
 			// gives -45 to 45.
-			float gde = smeR.nextFloat() * 4;
-			float f = smeR.nextFloat() * 360;
+			float gde = randomir.nextFloat() * 4;
 			if (gde < 1) {	// levo napred
-				xpozz  = -1; ypozz = smeR.nextFloat() * 12;
-				smernevine = 45 + smeR.nextFloat() * 90;
+				xpozz  = -1; ypozz = randomir.nextFloat() * 12;
+				smernevine = 45 + randomir.nextFloat() * 90;
 			} else if (gde < 2) { // dole
-				xpozz  = smeR.nextFloat() * 8; ypozz = -1;
-				smernevine = 135 + smeR.nextFloat() * 90;				
+				xpozz  = randomir.nextFloat() * 8; ypozz = -1;
+				smernevine = 135 + randomir.nextFloat() * 90;				
 			} else  if (gde < 3) { // desno dole
-				xpozz  = 9; ypozz = smeR.nextFloat() * 12;
-				smernevine = 225 + smeR.nextFloat() * 90;				
+				xpozz  = 9; ypozz = randomir.nextFloat() * 12;
+				smernevine = 225 + randomir.nextFloat() * 90;				
 			} else { // gore
-				xpozz  = smeR.nextFloat() * 8; ypozz = 13;
-				smernevine = smeR.nextFloat() * 90 - 45;				
+				xpozz  = randomir.nextFloat() * 8; ypozz = 13;
+				smernevine = randomir.nextFloat() * 90 - 45;				
 			}
 			pomocni.setSmer(smernevine);
 			pomocni.setPoz(xpozz, ypozz);// tos
 		}
 		if (akoji == 4) { // mus
-			pomocni.setPoz(smeR.nextFloat() * 8, smeR.nextFloat() * 10);
+			pomocni.setPoz(randomir.nextFloat() * 8, randomir.nextFloat() * 10);
 			// Integer hundredths put positions on a 0.01 grid, with x from 0.00 to 7.99 and y from
 			// 0.00 to 9.99.
-			pomocni.setPoz(smeR.nextInt(800)/100f,smeR.nextInt(1000)/100f);
+			pomocni.setPoz(randomir.nextInt(800)/100f,randomir.nextInt(1000)/100f);
 		}		
 		if (akoji == 5) { // pauk
-			pomocni.setPoz(smeR.nextFloat() * 8, smeR.nextFloat() * 10);
-			pomocni.setPoz(9,smeR.nextInt(1000)/100f);
+			pomocni.setPoz(randomir.nextFloat() * 8, randomir.nextFloat() * 10);
+			pomocni.setPoz(9,randomir.nextInt(1000)/100f);
 		}
 		if (akoji == 6) { // kralj
 			// desni kraj (drugi deo)			
-			if (agdex==0)  pomocni.setPoz(8,smeR.nextFloat()*10); // brete dostupan
-			else 			pomocni.setPoz(smeR.nextFloat() * 8, smeR.nextFloat() * 10);	
-			pomocni.setSmer(smeR.nextFloat() * 360);
+			if (agdex==0)  pomocni.setPoz(8,randomir.nextFloat()*10); // brete dostupan
+			else 			pomocni.setPoz(randomir.nextFloat() * 8, randomir.nextFloat() * 10);	
+			pomocni.setSmer(randomir.nextFloat() * 360);
 		}
 		if (akoji == 7) {// puz
 			// Same rule: agdex 0 starts it at y -1, otherwise anywhere inside.
-			if (agdex==0)  pomocni.setPoz(smeR.nextInt(800)/100f,-1);
-			else 			pomocni.setPoz(smeR.nextInt(800)/100f,smeR.nextInt(1000)/100f);
-			pomocni.setSmer(smeR.nextFloat() * 360);
+			if (agdex==0)  pomocni.setPoz(randomir.nextInt(800)/100f,-1);
+			else 			pomocni.setPoz(randomir.nextInt(800)/100f,randomir.nextInt(1000)/100f);
+			pomocni.setSmer(randomir.nextFloat() * 360);
 		}
 		if (akoji == 8) { // slon
 			// Starts at x 0 with y in [10, 12) and a heading from 90 to 135.
-			pomocni.setPoz(0, 10 + smeR.nextFloat()*2);
-			pomocni.setSmer(90 + smeR.nextFloat()*45);			
+			pomocni.setPoz(0, 10 + randomir.nextFloat()*2);
+			pomocni.setSmer(90 + randomir.nextFloat()*45);			
 		}
 		if (akoji == 9) { // mrav
-			pomocni.setPoz(smeR.nextFloat() * 8, smeR.nextFloat() * 10);
-			pomocni.setPoz(smeR.nextInt(800)/100f,smeR.nextInt(1000)/100f);
+			pomocni.setPoz(randomir.nextFloat() * 8, randomir.nextFloat() * 10);
+			pomocni.setPoz(randomir.nextInt(800)/100f,randomir.nextInt(1000)/100f);
 		}
 		if (akoji == 10) { // osa
-			pomocni.setPoz(9,smeR.nextInt(1000)/100f);
+			pomocni.setPoz(9,randomir.nextInt(1000)/100f);
 		}
 		nizDod.add(pomocni);	
 		// brojElemenata must stay equal to nizDod.size(), because the loops in update and crtaj
@@ -144,7 +142,7 @@ public class nizDodataka {
 	
 	// da li treba dodati novi dodatak?
 	private void ubacivac(int atik) {
-		Random smeR = new Random();			
+		Random randomir = new Random();			
 		// Counts even when atik is not positive, but spawning only happens for positive atik.
 		brojac += atik;
 		if (atik > 0) {
@@ -158,32 +156,32 @@ public class nizDodataka {
 			switch (sezonaDod) { // podnarudzbine
 			case 0: // proleca lani (modra)
 				// One in 750 per tick, independent of moze.
-				if (smeR.nextInt(750) == 300) dodaj(2, 2,2);
-				if (moze && smeR.nextInt(400) == 200) dodaj(5, 2,2);
-				if (moze && smeR.nextInt(400) == 200) dodaj(10, 2,2);				
+				if (randomir.nextInt(750) == 300) dodaj(2, 2,2);
+				if (moze && randomir.nextInt(400) == 200) dodaj(5, 2,2);
+				if (moze && randomir.nextInt(400) == 200) dodaj(10, 2,2);				
 				break;
 			case 1: // leto letnje (crvena)
 				// Values 481 to 499 pass, so 19 in 500 on a moze tick.
-				if (moze && smeR.nextInt(500) > 480) dodaj(6,0,2);
-				if (smeR.nextInt(600) == 300) dodaj(3, 2,2);
-				if (smeR.nextInt(1200) == 800) ploca.pustiPticu();
+				if (moze && randomir.nextInt(500) > 480) dodaj(6,0,2);
+				if (randomir.nextInt(600) == 300) dodaj(3, 2,2);
+				if (randomir.nextInt(1200) == 800) ploca.pustiPticu();
 				break;
 			case 2: // jesen Jaseni (smedja)
 				// Values 451 to 499 pass, so 49 in 500.
-				if (moze && smeR.nextInt(500) > 450) 	dodaj(7,0,2);
+				if (moze && randomir.nextInt(500) > 450) 	dodaj(7,0,2);
 				break;
 			case 3: // zima zimska br 1 (svetloplava)
-				if (moze && smeR.nextInt(400) == 200) dodaj(5, 2,2);
-				if (moze && smeR.nextInt(400) == 200) dodaj(10, 2,2);				
+				if (moze && randomir.nextInt(400) == 200) dodaj(5, 2,2);
+				if (moze && randomir.nextInt(400) == 200) dodaj(10, 2,2);				
 				break;
 			case 4: // zima zimska br 2 (bela)
-				if (moze && smeR.nextInt(400) == 200) dodaj(5, 2,2);
-				if (moze && smeR.nextInt(400) == 200) dodaj(10, 2,2);	
-				if (smeR.nextInt(700) == 300) dodaj(8, 2,2);
+				if (moze && randomir.nextInt(400) == 200) dodaj(5, 2,2);
+				if (moze && randomir.nextInt(400) == 200) dodaj(10, 2,2);	
+				if (randomir.nextInt(700) == 300) dodaj(8, 2,2);
 				break;														
 			}
 			// za razne sezone
-			if (smeR.nextInt(1900) >= 1890) ploca.pustiSlona(smeR.nextInt(7));
+			if (randomir.nextInt(1900) >= 1890) ploca.pustiSlona(randomir.nextInt(7));
 		}		
 	}
 	
