@@ -34,7 +34,6 @@ public class izborNivoa {
 	 * -5.4, -2.7, 0, 2.7 and 5.4 times red.
 	 */
 	public void crtajBlokove(int amotiv, zapis apodaci) {
-		float cenx = ploca.dajSirinu() / 2;
 		float ceny = ploca.dajVisinu() / 2;
 		float red = ploca.dajRazmakSlova(2);
 		float osminaX = ploca.dajSirinu() / 8;
@@ -111,7 +110,6 @@ public class izborNivoa {
 		float cenx = ploca.dajSirinu() / 2;
 		float ceny = ploca.dajVisinu() / 2;
 		float red = ploca.dajRazmakSlova(2);
-		float osminaX = ploca.dajSirinu() / 8;
 		int fontvel = fontBr1;
 		
 	if (gdeSmo == izborSegmenta) {
@@ -163,8 +161,8 @@ public class izborNivoa {
 		this.nivoIzabranBroj = anivoIzabranBroj;
 	}
 	
-	public void setMotivIzabranBroj(int anivoIzabranBroj) {
-		this.motivIzabranBroj = anivoIzabranBroj;
+	public void setMotivIzabranBroj(int amotivIzabranBroj) {
+		this.motivIzabranBroj = amotivIzabranBroj;
 	}
 	
 	public int dajMotivIzabran() {
@@ -181,7 +179,6 @@ public class izborNivoa {
 		float cenx = ploca.dajSirinu() / 2;
 		float ceny = ploca.dajVisinu() / 2;
 		float red = ploca.dajRazmakSlova(2);
-		float osminaX = ploca.dajSirinu() / 8;
 		int fontvel = fontBr1;
 	
 		if (gdeSmo == izborSegmenta) {

@@ -58,14 +58,10 @@ public class meni {
 	private static final int fontBr1 = 1;
 
 	void nacrtaj(zapis rezultati) {
-		int maxNivo = rezultati.dajMaxNivo();
 		int hajskor = rezultati.dajHighScore();
 		float donjiY = 13*ploca.dajVertikalPola()/8;
 		float otklonZaKont = ploca.dajVertikalPola()/8;
 		float leviX = ploca.dajHorizontalPola()/4;
-		float sirokiX = 3*ploca.dajHorizontalPola()/2;
-		int debljina = (int) (ploca.dajSirinu()/128);
-		float vis = ploca.dajVisinu();
 		
 		ploca.drawPoz();
 		podloga.crtaj();
@@ -108,9 +104,6 @@ public class meni {
 	}
 	
 	void nacrtajPauza() {
-		float donjiYPauza = 13*ploca.dajVertikalPola()/8;
-		float polovinaX = ploca.dajHorizontalPola()/2;
-		float sirokiX = 3*ploca.dajHorizontalPola()/2;
 	}
 	
 	

@@ -151,9 +151,9 @@ public class saveGame {
         return elementiSejva[avrtac];
     }
     
-    public void setPotezaNivoaSejva(int dajBrojPoteza)
+    public void setPotezaNivoaSejva(int apoteza)
     {
-        potezaNivoaSejva=dajBrojPoteza;
+        potezaNivoaSejva=apoteza;
     }
     
     public int getPotezaNivoaSejva()
@@ -161,9 +161,9 @@ public class saveGame {
         return potezaNivoaSejva;
     }
     
-    public void setBrojEliminisanihSlonova(int citaj)
+    public void setBrojEliminisanihSlonova(int abroj)
     {
-        brojEliminisanihSlonova=citaj;
+        brojEliminisanihSlonova=abroj;
     }
     
     public int getBrojEliminisanihSlonova()

@@ -167,7 +167,7 @@ public class zapis {
 	    			if (pomocniC==0)
 	    				Trofeji.setTrofej(pomocni, false);
 	    			else if (pomocniC==1)
-	    				Trofeji.setTrofej(pomocni, true);;
+	    				Trofeji.setTrofej(pomocni, true);
 	    		};
 	    		int suPomocni=citaj(buffreader);
 	    		sejv.setStatusSejva(suPomocni);
@@ -330,9 +330,9 @@ public class zapis {
 		otvoriFajlZapisiNovi();
 	}
 	public void zapisiSejv4osnovna(int aakoji,int atotalRez,int aukupnoNivoa,int akako){
-		sejv.setStatusSejva(akako);;
+		sejv.setStatusSejva(akako);
 		// Stores the next level, not the one just played.
-		sejv.setNivoSejv(aakoji+1);;
+		sejv.setNivoSejv(aakoji+1);
 		sejv.setRezultatSejva(atotalRez);
 		sejv.setTotalNivoaSejva(aukupnoNivoa);
 	}
@@ -340,7 +340,7 @@ public class zapis {
 		// Status 1 means a level in progress. Every field written under status 1 must be filled
 		// here.
 		sejv.setStatusSejva(1);
-		sejv.setNivoSejv(aakoji);;
+		sejv.setNivoSejv(aakoji);
 		sejv.setRezultatSejva(atotalRez);
 		sejv.setTotalNivoaSejva(aukupnoNivoa);
 		sejv.setProtekloVremeSejva(anivo.dajProtekloVreme());
