@@ -83,9 +83,9 @@ public class gameEndzin {
     private int nivoIzabranBroj = -1;
     
     //inicijalizacija
-    public gameEndzin(int ekranDimenzijeX1, int ekranDimenzijeY1, Context context1, GL10 gl1)
+    public gameEndzin(int aekranDimenzijeX, int aekranDimenzijeY, Context acontext, GL10 agl)
     {
-        gl = gl1;
+        gl = agl;
         status = 777;
         ucitanSplash = false;
         //druge inicijalizacije:
@@ -93,15 +93,15 @@ public class gameEndzin {
         igraKrenula = false;
         igraNivo = 0;
         pauza = false;
-        plocica = new plochica(ekranDimenzijeX1, ekranDimenzijeY1, context1, gl);
+        plocica = new plochica(aekranDimenzijeX, aekranDimenzijeY, acontext, gl);
         meniNivo = new izborNivoa(rekordIgre, plocica);
         glavniMeni = new meni(plocica);
-        ekranDimenzijeX = ekranDimenzijeX1;
-        ekranDimenzijeY = ekranDimenzijeY1;
+        ekranDimenzijeX = aekranDimenzijeX;
+        ekranDimenzijeY = aekranDimenzijeY;
         terminirajAplikaciju = false;
         logoBrojac=0;
         splashBrojac=0;
-        Rezultati = new zapis(context1);   
+        Rezultati = new zapis(acontext);   
         // The starting motif comes from saved progress, replacing the 0 set above.
         motiv = Rezultati.maxMotiv();
     }
